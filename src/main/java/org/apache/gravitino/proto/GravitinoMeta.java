@@ -128,8 +128,8 @@ public final class GravitinoMeta {
     }
 
     /**
-     * This returns null only if called from inside the static initializer before line 476 runs.
-     * Every later line that calls it depends on that assignment coming first.
+     * This returns null only if called from inside the static initializer before the descriptor is
+     * built. Every later line that calls it depends on that assignment coming first.
      */
     public static com.google.protobuf.Descriptors.FileDescriptor
     getDescriptor() {
@@ -353,7 +353,7 @@ public final class GravitinoMeta {
                 internal_static_Role_PropertiesEntry_descriptor,
                 new java.lang.String[] { "Key", "Value", });
         // The result is discarded. The call only makes sure the Timestamp descriptor class is
-        // initialized, and the build at line 476 has already done that.
+        // initialized, and building the file descriptor above has already done that.
         com.google.protobuf.TimestampProto.getDescriptor();
     }
 
